@@ -1,0 +1,7 @@
+package com.tuya.smart.sharedevice.api.share;
+
+/**
+ * A third-party share plugin.
+ */
+public interface IThirdSharePlugin {
+}

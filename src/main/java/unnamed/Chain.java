@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The chain an Interceptor is handed along with the value it intercepts.
+ */
+public interface Chain<T> {
+}

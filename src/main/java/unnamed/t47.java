@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where CircleProgressView places its text.
+ */
+public enum t47 {
+    TOP, BOTTOM, LEFT_TOP, RIGHT_TOP, LEFT_BOTTOM, RIGHT_BOTTOM
+}

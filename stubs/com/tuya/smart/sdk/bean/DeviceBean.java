@@ -1,0 +1,7 @@
+package com.tuya.smart.sdk.bean;
+
+/**
+ * Stand-in for the device SDK's DeviceBean, which can't be had here: an empty class.
+ */
+public class DeviceBean {
+}
