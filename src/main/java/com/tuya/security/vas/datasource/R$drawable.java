@@ -133,7 +133,7 @@ public final class R$drawable {
   public static final int button_login_bg = 0x7f080108;
   public static final int button_login_bg_hover = 0x7f080109;
   /**
-   * The jump here is larger, from 0x7f080108 to 0x7f0802cc, which is 452 entries with no field in
+   * The jump here is larger, from 0x7f080109 to 0x7f0802cc, which is 450 entries with no field in
    * this class. A lookup table sized by (highest ID minus lowest ID) would be mostly empty, so a
    * map keyed by these IDs fits better than an array offset by the first one.
    */

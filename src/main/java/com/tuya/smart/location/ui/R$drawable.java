@@ -145,7 +145,7 @@ public final class R$drawable {
   public static final int button_login_bg = 0x7f080108;
   public static final int button_login_bg_hover = 0x7f080109;
   /**
-   * The entry index jumps from 0x0108 to 0x017b at this field, and again to 0x02cc at the next
+   * The entry index jumps from 0x0109 to 0x017b at this field, and again to 0x02cc at the next
    * one. The gaps show that neither the position of a field in this list nor its distance from a
    * neighbour gives its value.
    */

@@ -250,7 +250,7 @@ public final class R$drawable {
   public static final int camera_crop = 0x7f08017b;
   
   /**
-   * This is the widest jump in the class. Going from 0x017b to 0x02cc leaves the 336 indices in
+   * This is a wide jump in the class. Going from 0x017b to 0x02cc leaves the 336 indices in
    * between to entries not listed here.
    */
   public static final int common_full_open_on_phone = 0x7f0802cc;

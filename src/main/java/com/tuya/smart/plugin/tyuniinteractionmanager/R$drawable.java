@@ -388,7 +388,8 @@ public final class R$drawable {
    * A blank final like this is not a compile-time constant. Callers read it at run time instead of
    * inlining it, and it cannot serve as a case label in a switch. Code that uses it in a switch
    * has to use if/else instead. It also keeps its default value of 0 until the class initializer
-   * runs. Any read that races class initialization sees 0, which is not a valid resource ID.
+   * runs. A read made during class initialization, before the assignment, sees 0, which is not a
+   * valid resource ID.
    */
   public static final int ty_action_sheet_background;
   

@@ -247,7 +247,7 @@ public final class R$drawable {
   public static final int button_login_bg_hover = 0x7f080109;
 
   /**
-   * Another gap, from 0x7f080108 to 0x7f0802cc, so the entry index jumps from 264 to 716 at this
+   * Another gap, from 0x7f080109 to 0x7f0802cc, so the entry index jumps from 265 to 716 at this
    * point. Code that sizes an array by "last ID minus first ID" would allocate hundreds of unused
    * slots.
    */

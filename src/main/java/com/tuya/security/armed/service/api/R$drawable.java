@@ -129,7 +129,7 @@ public final class R$drawable {
     public static final int button_login_bg_hover = 0x7f080109;
     public static final int camera_crop = 0x7f08017b;
     /**
-     * This is the largest jump in the list, from 0x7f08017b to 0x7f0802cc. It shows the fields are
+     * This is a large jump in the list, from 0x7f08017b to 0x7f0802cc. It shows the fields are
      * a sparse subset of the type's entries, not a dense block, so neither the count of fields nor
      * their positions can be used to work out an ID.
      */
