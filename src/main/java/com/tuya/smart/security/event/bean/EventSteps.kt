@@ -1,7 +1,5 @@
 package com.tuya.smart.security.event.bean
 
-import unnamed.Tracer
-
 /**
  * Step names are plain strings; STEP_FALSE holds "failure", so match on the value rather than the
  * name.
@@ -17,20 +15,4 @@ object EventSteps {
     const val STEP_STORAGE_SERVED_STATUS = "storage_served_status"
     const val STEP_SUCCESS = "success"
     const val STEP_FALSE = "failure"
-
-    /**
-     * Const values are inlined where used, so reading a step name never runs this block.
-     */
-    init {
-        Tracer.trace()
-        Tracer.trace(0)
-        Tracer.trace(0)
-        Tracer.trace()
-        Tracer.trace(0)
-        Tracer.trace(0)
-        Tracer.trace()
-        Tracer.trace()
-        Tracer.trace(0)
-        Tracer.trace(0)
-    }
 }

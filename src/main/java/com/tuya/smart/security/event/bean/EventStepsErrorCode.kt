@@ -1,9 +1,10 @@
 package com.tuya.smart.security.event.bean
 
-import unnamed.Tracer
-
 /**
  * 错误code
+ *
+ * Each code is unique within 10001 to 10009, but they are not declared in numeric order: 10001
+ * comes after 10002, and 10009 comes before 10007.
  */
 object EventStepsErrorCode {
     //创建device错误码
@@ -32,50 +33,4 @@ object EventStepsErrorCode {
 
     //查询时间范围错误码
     const val CODE_QUERY_TIME_RANGE = 10008
-
-    /**
-     * Each code is unique within 10001 to 10009, but they are not declared in numeric order: 10001
-     * comes after 10002, and 10009 comes before 10007. Being const, the codes are inlined where
-     * used, so reading one never runs this block.
-     */
-    init {
-        Tracer.trace()
-        Tracer.trace()
-        Tracer.trace()
-        Tracer.trace()
-        Tracer.trace(0)
-        Tracer.trace()
-        Tracer.trace(0)
-        Tracer.trace(0)
-        Tracer.trace()
-        Tracer.trace(0)
-        Tracer.trace(0)
-        Tracer.trace(0)
-        Tracer.trace()
-        Tracer.trace()
-        Tracer.trace(0)
-        Tracer.trace()
-        Tracer.trace(0)
-        Tracer.trace(0)
-        Tracer.trace(0)
-        Tracer.trace()
-        Tracer.trace(0)
-        Tracer.trace()
-        Tracer.trace(0)
-        Tracer.trace()
-        Tracer.trace(0)
-        Tracer.trace(0)
-        Tracer.trace(0)
-        Tracer.trace()
-        Tracer.trace(0)
-        Tracer.trace()
-        Tracer.trace(0)
-        Tracer.trace()
-        Tracer.trace(0)
-        Tracer.trace()
-        Tracer.trace()
-        Tracer.trace(0)
-        Tracer.trace()
-        Tracer.trace(0)
-    }
 }
