@@ -13,7 +13,7 @@ import com.tuya.smart.sharedevice.api.AbsDeviceShareBusiness;
 import com.tuya.smart.sharedevice.api.AbsDeviceShareUseCaseService;
 import com.tuya.smart.sharedevice.api.IDeviceShareUseCase;
 import com.tuya.smart.sharedevice.api.share.IThirdSharePlugin;
-import com.tuya.smart.uispecs.component.circleprogress.CircleProgressView$a;
+import com.tuya.smart.uispecs.component.circleprogress.CircleProgressViewSwitchMaps;
 import com.tuya.tyutils.pipeline.start.api.CustomPipelineStartService;
 
 import java.util.ArrayList;
@@ -22,8 +22,8 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.Chain;
-import unnamed.s47;
-import unnamed.t47;
+import unnamed.TextMode;
+import unnamed.TextPosition;
 
 /**
  * Plays the part of the library's caller for every job and prints what each one gives.
@@ -60,11 +60,13 @@ public class LibraryExample {
         }
 
         // 4. Circle progress switch tables.
-        for (s47 mode : s47.values()) {
-            System.out.println("s47." + mode + ": case " + CircleProgressView$a.$SwitchMap$unnamed$s47[mode.ordinal()]);
+        for (TextMode mode : TextMode.values()) {
+            System.out.println("TextMode." + mode + ": case "
+                    + CircleProgressViewSwitchMaps.$SwitchMap$unnamed$TextMode[mode.ordinal()]);
         }
-        for (t47 position : t47.values()) {
-            System.out.println("t47." + position + ": case " + CircleProgressView$a.$SwitchMap$unnamed$t47[position.ordinal()]);
+        for (TextPosition position : TextPosition.values()) {
+            System.out.println("TextPosition." + position + ": case "
+                    + CircleProgressViewSwitchMaps.$SwitchMap$unnamed$TextPosition[position.ordinal()]);
         }
 
         // 5. One drawable's id as two module tables give it.

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * What CircleProgressView shows as its text.
  */
-public enum s47 {
+public enum TextMode {
     TEXT, PERCENT, VALUE
 }
