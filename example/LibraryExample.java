@@ -30,7 +30,7 @@ import unnamed.TextPosition;
  */
 public class LibraryExample {
     public static void main(String[] args) {
-        // 1. Authorized-device list items.
+        // Authorized-device list items.
         AuthorizedDeviceUiBean first = new AuthorizedDeviceUiBean(new DeviceBean());
         AuthorizedDeviceUiBean second = new AuthorizedDeviceUiBean(new DeviceBean());
         System.out.println("items at start: selected " + first.getSelected() + ", " + second.getSelected());
@@ -41,7 +41,7 @@ public class LibraryExample {
         second.setSelected(true);
         System.out.println("second selected: selected " + first.getSelected() + ", " + second.getSelected());
 
-        // 2 and 3. Camera event step names beside their error codes.
+        // Camera event step names beside their error codes.
         String[][] steps = {
                 {EventSteps.STEP_CREATE_DEVICE, "" + EventStepsErrorCode.CODE_CREATE_DEVICE},
                 {EventSteps.STEP_REQUEST_P2P_CONFIG, "" + EventStepsErrorCode.CODE_REQUEST_P2P_CONFIG},
@@ -59,7 +59,7 @@ public class LibraryExample {
             System.out.println("step " + step[0] + ": code " + step[1]);
         }
 
-        // 4. Circle progress switch tables.
+        // Circle progress switch tables.
         for (TextMode mode : TextMode.values()) {
             System.out.println("TextMode." + mode + ": case "
                     + CircleProgressViewSwitchMaps.$SwitchMap$unnamed$TextMode[mode.ordinal()]);
@@ -69,14 +69,14 @@ public class LibraryExample {
                     + CircleProgressViewSwitchMaps.$SwitchMap$unnamed$TextPosition[position.ordinal()]);
         }
 
-        // 5. One drawable's id as two module tables give it.
+        // One drawable's id as two module tables give it.
         System.out.println("drawable abc_ab_share_pack_mtrl_alpha: 0x"
                 + Integer.toHexString(com.tuya.smart.ipc.panel.api.R.drawable.abc_ab_share_pack_mtrl_alpha)
                 + " in ipc.panel.api, 0x"
                 + Integer.toHexString(com.example.lint.library.R$drawable.abc_ab_share_pack_mtrl_alpha)
                 + " in lint.library");
 
-        // 6. The service contracts, each reached through its abstract type.
+        // The service contracts, each reached through its abstract type.
         AbsMiniAppPanelService panel = new AbsMiniAppPanelService() {
             @Override
             public String createPanelUrl(android.content.Context context, String uiId, String version, UiInfo uiinfo) {
@@ -117,7 +117,7 @@ public class LibraryExample {
         };
         System.out.println("share use case handed back: " + (useCaseService.getDeviceShareUseCase() == useCase));
 
-        // 8. A URL interceptor: rewrites plain http, refuses anything else.
+        // A URL interceptor: rewrites plain http, refuses anything else.
         Interceptor<String> interceptor = (url, chain) ->
                 url.startsWith("http://") ? "https://" + url.substring("http://".length()) : null;
         Chain<String> chain = new Chain<String>() {
@@ -125,7 +125,7 @@ public class LibraryExample {
         System.out.println("intercepted http://example.org/a: " + interceptor.intercept("http://example.org/a", chain));
         System.out.println("intercepted ftp://example.org/b: " + interceptor.intercept("ftp://example.org/b", chain));
 
-        // 9. JSON of a small object.
+        // JSON of a small object.
         JsonParser parser = obj -> {
             StringBuilder json = new StringBuilder("{");
             for (Map.Entry<?, ?> entry : ((Map<?, ?>) obj).entrySet()) {
@@ -136,7 +136,7 @@ public class LibraryExample {
         };
         System.out.println("json: " + parser.toJson(Map.of("uiId", "ui-42")));
 
-        // 7. The group list view half.
+        // The group list view half.
         IGroupListView view = new IGroupListView() {
             private List<GroupDeviceDetailBean> devices = new ArrayList<>();
 
